@@ -36,10 +36,9 @@ public class Main extends JavaPlugin implements CommandExecutor {
 		
 			if(cmd.getName().equalsIgnoreCase("modz")) {
 				player.sendMessage(ChatColor.GOLD + "Jasper!");
+				return true;
 			} 
 		}
-		// Players always reach this false return, so Bukkit also sends the command's usage text
-		// after any reply.
 		return false;
 	}
 }
