@@ -1,0 +1,6 @@
+// A stand-in for Bukkit.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}
